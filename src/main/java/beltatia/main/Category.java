@@ -1,0 +1,5 @@
+package beltatia.main;
+
+public enum Category {
+	PLAYER, COMBAT, MOVEMENT, VISUAL, NONE;
+}

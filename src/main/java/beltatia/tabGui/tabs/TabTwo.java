@@ -1,0 +1,6 @@
+package beltatia.tabGui.tabs;
+
+import beltatia.tabGui.Tab;
+
+public class TabTwo extends Tab {
+}
