@@ -1,0 +1,7 @@
+// Stand-in for the game's renderer, which is not rebuilt.
+package net.minecraft.client.renderer;
+
+public class EntityRenderer
+{
+    public void setupOverlayRendering() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's ShaderManager.
+package net.minecraft.client.shader;
+
+public class ShaderManager
+{
+}
