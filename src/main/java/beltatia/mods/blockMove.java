@@ -20,8 +20,8 @@ public class blockMove extends Module {
 	            float yaw = mc.thePlayer.rotationYaw;
 	            float pitch = mc.thePlayer.rotationPitch;
 	            float f = 1.0f;
-	            double motionX = (double)(-MathHelper.sin((float)(yaw / 180.0f * 3.1415927f * MathHelper.cos(pitch / 180.0f * 3.1415927f) * f))) * 2.0;
-	            double motionZ = (double)(MathHelper.cos((float)(yaw / 180.0f * 3.1415927f * MathHelper.cos(pitch / 180.0f * 3.1415927f) * f))) * 2.0;
+	            double motionX = (double)(-MathHelper.sin((float)(yaw / 180.0f * 3.1415927f)) * MathHelper.cos(pitch / 180.0f * 3.1415927f) * f) * 2.0;
+	            double motionZ = (double)(MathHelper.cos((float)(yaw / 180.0f * 3.1415927f)) * MathHelper.cos(pitch / 180.0f * 3.1415927f) * f) * 2.0;
 	            double motionY = (double)(-MathHelper.sin((float)(pitch / 180.0f * 3.1415927f))) * (double)f * 2.0;
 	            mc.thePlayer.setVelocity(motionX,motionY, motionZ);
 	        }

@@ -107,5 +107,9 @@ public class BeltaTiaTest {
 		assertEquals(-2.0, player.motionX, 1e-5);
 		assertTrue(player.isSprinting() && player.capabilities.allowFlying);
 		assertTrue(((C03PacketPlayer)player.sendQueue.sentPackets.get(0)).onGround);
+		player.rotationPitch = 60.0F;
+		BeltaTia.onUpdate();
+		assertEquals(-1.0, player.motionX, 1e-5);
+		assertEquals(0.0, player.motionZ, 1e-5);
 	}
 }
