@@ -6,8 +6,6 @@ import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.GlStateManager;
 
-import beltatia.tabGui.Tab;
-
 public class BeltaTiaGui extends GuiIngame{
 	Minecraft mc = Minecraft.getMinecraft();
 	public BeltaTiaGui(Minecraft mcIn) {
@@ -41,12 +39,12 @@ public class BeltaTiaGui extends GuiIngame{
 	        mc.fontRendererObj.drawString("Combat", 9, 66, 0xFFFFFF); //draw tab three string
 	        Gui.drawRect(70, 80, 5, 100, BeltaTia.tabMngr.getCurrentTab() == 3 ? 0xFF0D0D0D : 0xFF676C6E); //draw tab 4 rect
 	        mc.fontRendererObj.drawString("Visual", 9, 86, 0xFFFFFF); //draw tab four string
-	        if(((Tab) BeltaTia.tabMngr.getTabs().get(0)).isExpanded()){
+	        if(BeltaTia.tabMngr.getTabs().get(0).isExpanded()){
 	        	Gui.drawRect(145, 20, 75, 40, BeltaTia.tabMngr.getCurrentPlayerMod() == 0 ? 0xFF0D0D0D : 0xFF676C6E); //draw mod 1 rect
 		        mc.fontRendererObj.drawString("Step", 85, 26, 0xFFFFFF); //draw mod one string
 		        
 	        }     
-	        if(((Tab) BeltaTia.tabMngr.getTabs().get(1)).isExpanded()){
+	        if(BeltaTia.tabMngr.getTabs().get(1).isExpanded()){
 	        	Gui.drawRect(145, 20, 75, 40, BeltaTia.tabMngr.getCurrentMovementMod() == 0 ? 0xFF0D0D0D : 0xFF676C6E); //draw mod 1 rect
 		        mc.fontRendererObj.drawString("Bunny Hop", 85, 26, 0xFFFFFF); //draw mod one string
 		        Gui.drawRect(145, 40, 75, 60, BeltaTia.tabMngr.getCurrentMovementMod() == 1 ? 0xFF0D0D0D : 0xFF676C6E); //draw mod 2 rect
@@ -60,7 +58,7 @@ public class BeltaTiaGui extends GuiIngame{
 		        Gui.drawRect(145, 120, 75, 140, BeltaTia.tabMngr.getCurrentMovementMod() == 5 ? 0xFF0D0D0D : 0xFF676C6E); //draw mod 6 rect
 		        mc.fontRendererObj.drawString("No Fall", 85, 126, 0xFFFFFF); //draw mod six string
 	        }
-	        if(((Tab) BeltaTia.tabMngr.getTabs().get(2)).isExpanded()){
+	        if(BeltaTia.tabMngr.getTabs().get(2).isExpanded()){
 	        	Gui.drawRect(145, 20, 75, 40, BeltaTia.tabMngr.getCurrentCombatMod() == 0 ? 0xFF0D0D0D : 0xFF676C6E); //draw mod 1 rect
 		        mc.fontRendererObj.drawString("Aimbot", 85, 26, 0xFFFFFF); //draw mod one string
 		        Gui.drawRect(145, 40, 75, 60, BeltaTia.tabMngr.getCurrentCombatMod() == 1 ? 0xFF0D0D0D : 0xFF676C6E); //draw mod 2 rect
