@@ -8,7 +8,7 @@ public class ShaderDefault extends ShaderUniform
 
     public ShaderDefault()
     {
-        super("dummy", 4, 1, (ShaderManager)null);
+        super("dummy", 4, 1, null);
     }
 
     public void set(float value) {}

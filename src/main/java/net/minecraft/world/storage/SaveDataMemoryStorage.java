@@ -8,7 +8,7 @@ public class SaveDataMemoryStorage extends MapStorage
 
     public SaveDataMemoryStorage()
     {
-        super((ISaveHandler)null);
+        super(null);
     }
 
     /**
