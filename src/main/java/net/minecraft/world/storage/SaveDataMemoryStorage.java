@@ -15,17 +15,17 @@ public class SaveDataMemoryStorage extends MapStorage
      * Returns the data kept in memory under the given String id, or null if there is none. The Class argument is
      * ignored. args: Class to instantiate, String dataIdentifier
      */
-    public WorldSavedData loadData(Class clazz, String p_75742_2_)
+    public WorldSavedData loadData(Class clazz, String dataIdentifier)
     {
-        return (WorldSavedData)this.loadedDataMap.get(p_75742_2_);
+        return (WorldSavedData)this.loadedDataMap.get(dataIdentifier);
     }
 
     /**
-     * Assigns the given String id to the given MapDataBase, removing any existing ones of the same id.
+     * Assigns the given String id to the given WorldSavedData, removing any existing ones of the same id.
      */
-    public void setData(String p_75745_1_, WorldSavedData p_75745_2_)
+    public void setData(String dataIdentifier, WorldSavedData data)
     {
-        this.loadedDataMap.put(p_75745_1_, p_75745_2_);
+        this.loadedDataMap.put(dataIdentifier, data);
     }
 
     public void saveAllData() {}
@@ -33,7 +33,7 @@ public class SaveDataMemoryStorage extends MapStorage
     /**
      * Always returns 0; ids are not tracked in memory.  Args: dataType
      */
-    public int getUniqueDataId(String p_75743_1_)
+    public int getUniqueDataId(String dataType)
     {
         return 0;
     }
